@@ -1,0 +1,55 @@
+package net.mcreator.shadows_fall;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsshadows_fall.ModElement.Tag
+public class MCreatorChaosHellPickaxe extends Elementsshadows_fall.ModElement {
+
+	@ObjectHolder("shadows_fall:chaoshellpickaxe")
+	public static final Item block = null;
+
+	public MCreatorChaosHellPickaxe(Elementsshadows_fall instance) {
+		super(instance, 118);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe uses the shared chaos hell tier.
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2053;
+			}
+
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+
+			public int func_200927_e() {
+				return 63;
+			}
+
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
+		}.setRegistryName("chaoshellpickaxe"));
+	}
+
+}

@@ -1,0 +1,53 @@
+package net.mcreator.shadows_fall;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsshadows_fall.ModElement.Tag
+public class MCreatorChaosheartShovel extends Elementsshadows_fall.ModElement {
+	/**
+	 * The field holds null until the registry fills it by the name
+	 * "shadows_fall:chaosheartshovel".
+	 */
+	@ObjectHolder("shadows_fall:chaosheartshovel")
+	public static final Item block = null;
+	public MCreatorChaosheartShovel(Elementsshadows_fall instance) {
+		// The number passed to the parent is this element's sort key among the mod's elements.
+		super(instance, 87);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until the element list is registered; the empty
+		// anonymous subclass keeps the item's class distinct.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 953;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 36;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
+		}.setRegistryName("chaosheartshovel"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.shadows_fall;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsshadows_fall.ModElement.Tag
+public class MCreatorEvilheartAxe extends Elementsshadows_fall.ModElement {
+	@ObjectHolder("shadows_fall:evilheartaxe")
+	public static final Item block = null;
+	public MCreatorEvilheartAxe(Elementsshadows_fall instance) {
+		// The number passed to the parent is this element's sort key among the mod's elements.
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier has durability 852, speed 10 and harvest level 5; the shovel, pickaxe, sword
+		// and hoe of the same set repeat these values.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 852;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 34;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
+		}.setRegistryName("evilheartaxe"));
+	}
+}

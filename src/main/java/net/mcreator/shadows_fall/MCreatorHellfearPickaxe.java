@@ -1,0 +1,53 @@
+package net.mcreator.shadows_fall;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hellfear pickaxe as element 370; its tier level 12 meets the hellfear ore's
+ * harvest level.
+ */
+@Elementsshadows_fall.ModElement.Tag
+public class MCreatorHellfearPickaxe extends Elementsshadows_fall.ModElement {
+	@ObjectHolder("shadows_fall:hellfearpickaxe")
+	public static final Item block = null;
+	public MCreatorHellfearPickaxe(Elementsshadows_fall instance) {
+		// The id passed here must stay unique among mod elements.
+		super(instance, 370);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3216;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 12;
+			}
+
+			public int func_200927_e() {
+				return 87;
+			}
+
+			public Ingredient func_200924_f() {
+				// No repair ingredient is set for this tier.
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hellfearpickaxe"));
+	}
+}

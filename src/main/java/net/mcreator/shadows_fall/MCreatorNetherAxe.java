@@ -1,0 +1,51 @@
+package net.mcreator.shadows_fall;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the nether axe; its tier values are one step under the hellfire tools throughout.
+ */
+@Elementsshadows_fall.ModElement.Tag
+public class MCreatorNetherAxe extends Elementsshadows_fall.ModElement {
+
+	@ObjectHolder("shadows_fall:netheraxe")
+	public static final Item block = null;
+
+	public MCreatorNetherAxe(Elementsshadows_fall instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2053;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 63;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
+		}.setRegistryName("netheraxe"));
+	}
+}

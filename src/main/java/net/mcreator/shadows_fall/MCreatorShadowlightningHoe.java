@@ -1,0 +1,54 @@
+package net.mcreator.shadows_fall;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Hoe element with id 63. Unlike the other tools, it takes one float argument after the tier.
+ */
+@Elementsshadows_fall.ModElement.Tag
+public class MCreatorShadowlightningHoe extends Elementsshadows_fall.ModElement {
+	/**
+	 * Null until Forge injects the registered "shadows_fall:shadowlightninghoe" item.
+	 */
+	@ObjectHolder("shadows_fall:shadowlightninghoe")
+	public static final Item block = null;
+
+	public MCreatorShadowlightningHoe(Elementsshadows_fall instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		// The tools tab must be assigned before this supplier runs, because it is read inside.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 525;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 8f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
+		}.setRegistryName("shadowlightninghoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.shadows_fall;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shovel element with id 62. It uses the shadow lightning tier values shared by the whole tool
+ * set.
+ */
+@Elementsshadows_fall.ModElement.Tag
+public class MCreatorShadowlightningShovel extends Elementsshadows_fall.ModElement {
+	/**
+	 * Null until Forge injects the registered "shadows_fall:shadowlightningshovel" item.
+	 */
+	@ObjectHolder("shadows_fall:shadowlightningshovel")
+	public static final Item block = null;
+
+	public MCreatorShadowlightningShovel(Elementsshadows_fall instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		// The tools tab must be assigned before this supplier runs, because it is read inside.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 525;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
+		}.setRegistryName("shadowlightningshovel"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.shadows_fall;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same tier as the other shadowstorm tools; the sword passes the damage modifier 3 and attack
+ * speed -3.
+ */
+@Elementsshadows_fall.ModElement.Tag
+public class MCreatorShadowstormSword extends Elementsshadows_fall.ModElement {
+	@ObjectHolder("shadows_fall:shadowstormsword")
+	public static final Item block = null;
+
+	public MCreatorShadowstormSword(Elementsshadows_fall instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 614;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 27;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
+		}.setRegistryName("shadowstormsword"));
+	}
+}
