@@ -1,0 +1,35 @@
+package net.mcreator.shadows_fall;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Chaosheart gem, which runs its procedure when it is crafted or smelted.
+ */
+@Elementsshadows_fall.ModElement.Tag
+public class MCreatorChaosheartGem extends Elementsshadows_fall.ModElement {
+	@ObjectHolder("shadows_fall:chaosheartgem")
+	public static final Item block = null;
+
+	public MCreatorChaosheartGem(Elementsshadows_fall instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MCreatorShadowitems.tab)) {
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.func_77622_d(itemstack, world, entity);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorChaosheartGemItemIsCraftedsmelted.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("chaosheartgem"));
+	}
+}
