@@ -28,7 +28,7 @@ public class AdvancementManager {
 				if (in == null)
 					return null;
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				return new Advancement(key, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
+				return new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

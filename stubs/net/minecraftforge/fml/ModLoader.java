@@ -64,11 +64,14 @@ public class ModLoader {
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		if (mod == null)
 			throw new IllegalStateException("no @Mod class for " + activeNamespace);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		fillHolders(file, ForgeRegistries.BLOCKS);
+		fillHolders(file, ForgeRegistries.BLOCKS, unsafe);
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		fillHolders(file, ForgeRegistries.ITEMS);
+		fillHolders(file, ForgeRegistries.ITEMS, unsafe);
 		bus.post(new FMLCommonSetupEvent());
 		return mod;
 	}
@@ -77,10 +80,7 @@ public class ModLoader {
 	 * Sets each @ObjectHolder field of the registry's type to the entry of that name. The fields are static final, so
 	 * they are written as Forge writes them, past the final.
 	 */
-	private static void fillHolders(ModFile file, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(ModFile file, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
