@@ -1,6 +1,7 @@
 package net.mcreator.shadows_fall;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -44,6 +45,8 @@ class ArmorTest {
 				for (EquipmentSlotType slot : SLOTS)
 					assertEquals("shadows_fall:textures/models/armor/" + SETS[set] + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 							piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null), name);
+				ResourceLocation texture = new ResourceLocation(piece.getArmorTexture(new ItemStack(piece, 1), null, SLOTS[i], null));
+				assertNotNull(ArmorTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), name);
 			}
 		}
 	}
