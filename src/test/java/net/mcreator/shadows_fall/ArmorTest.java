@@ -42,11 +42,12 @@ class ArmorTest {
 				assertEquals(MATERIALS[set][2 + i], piece.damageReduceAmount, name);
 				assertEquals(MATERIALS[set][1], piece.material.func_200900_a(), name);
 				assertEquals(SETS[set] + "armor", piece.material.func_200897_d());
-				for (EquipmentSlotType slot : SLOTS)
-					assertEquals("shadows_fall:textures/models/armor/" + SETS[set] + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
-							piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null), name);
-				ResourceLocation texture = new ResourceLocation(piece.getArmorTexture(new ItemStack(piece, 1), null, SLOTS[i], null));
-				assertNotNull(ArmorTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), name);
+				for (EquipmentSlotType slot : SLOTS) {
+					String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
+					assertEquals("shadows_fall:textures/models/armor/" + SETS[set] + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture, name);
+					ResourceLocation location = new ResourceLocation(texture);
+					assertNotNull(ArmorTest.class.getResource("/assets/" + location.getNamespace() + "/" + location.getPath()), name);
+				}
 			}
 		}
 	}
