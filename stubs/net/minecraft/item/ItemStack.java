@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.14.4 (not the real host): a stack of an item, with its enchantments.
 package net.minecraft.item;
 
-import java.util.HashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.enchantment.Enchantment;
@@ -9,7 +11,10 @@ import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
-	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	/**
+	 * Each enchantment added, in order, with its level: as in the host, adding one appends an entry.
+	 */
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	private final Item item;
 	private final int count;
 
@@ -30,6 +35,6 @@ public class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(new AbstractMap.SimpleImmutableEntry<>(enchantment, level));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.shadows_fall;
 
 import java.util.HashMap;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -21,7 +22,8 @@ public class MCreatorShadowstormArmorHelmetTickEvent extends Elementsshadows_fal
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Runs every tick while worn, so the enchantment is applied again on each call at level 1.
-		itemstack.func_77966_a(Enchantments.field_190940_C, (int) 1);
+		// Runs every tick while worn, so the enchantment is added at level 1 only when the stack lacks it.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_190940_C, (int) 1);
 	}
 }

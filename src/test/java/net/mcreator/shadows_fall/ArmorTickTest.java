@@ -3,6 +3,7 @@ package net.mcreator.shadows_fall;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -44,12 +45,13 @@ class ArmorTickTest {
 	}
 
 	@Test
-	void eachWornShadowstormPieceGetsItsEnchantment() {
+	void eachWornShadowstormPieceGetsItsEnchantmentOnce() {
 		for (String piece : PIECES) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("shadows_fall", "shadowstormarmor" + piece));
 			ItemStack stack = new ItemStack(item, 1);
 			item.onArmorTick(stack, WORLD, new PlayerEntity());
-			assertEquals(Collections.singletonMap(Enchantments.field_190940_C, 1), stack.enchantments, piece);
+			item.onArmorTick(stack, WORLD, new PlayerEntity());
+			assertEquals(Collections.singletonList(new AbstractMap.SimpleImmutableEntry<>(Enchantments.field_190940_C, 1)), stack.enchantments, piece);
 		}
 	}
 
