@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (not the real host): an armor piece takes its durability and protection from its material.
+// Stand-in for Minecraft 1.14.4 (not the real host): an armor piece takes its durability and protection from its material, and is repaired with its ingredient.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -15,5 +15,10 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 		this.maxDamage = material.func_200896_a(slot);
 		this.damageReduceAmount = material.func_200902_b(slot);
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (not the real host): a tool of a tier, with the attack numbers it was given.
+// Stand-in for Minecraft 1.14.4 (not the real host): a tool of a tier, with the attack numbers it was given, repaired with its tier's ingredient.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -11,5 +11,10 @@ public class TieredItem extends Item {
 		this.tier = tier;
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

@@ -45,7 +45,7 @@ public class MCreatorBlackhartHoe extends Elementsshadows_fall.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 10f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 		}.setRegistryName("blackharthoe"));

@@ -55,7 +55,7 @@ public class MCreatorBlueshadowsSword extends Elementsshadows_fall.ModElement {
 					public Ingredient func_200924_f() {
 						// No repair ingredient is supplied, so no item is named as repair material
 						// for this sword.
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 				}.setRegistryName("blueshadowssword"));

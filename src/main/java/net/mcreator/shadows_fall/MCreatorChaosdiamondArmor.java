@@ -59,9 +59,9 @@ public class MCreatorChaosdiamondArmor extends Elementsshadows_fall.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A null repair ingredient means the anvil has no material to repair this armor
+				// The empty repair ingredient means the anvil has no material to repair this armor
 				// with.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

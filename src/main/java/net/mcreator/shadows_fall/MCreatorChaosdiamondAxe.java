@@ -42,9 +42,9 @@ public class MCreatorChaosdiamondAxe extends Elementsshadows_fall.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// A null repair ingredient leaves the tool unrepairable with a material in
+						// The empty repair ingredient leaves the tool unrepairable with a material in
 						// an anvil.
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 				}.setRegistryName("chaosdiamondaxe"));

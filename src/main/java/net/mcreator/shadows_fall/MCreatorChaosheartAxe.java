@@ -41,9 +41,9 @@ public class MCreatorChaosheartAxe extends Elementsshadows_fall.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// A null repair ingredient means there is no anvil repair material for
+						// The empty repair ingredient means there is no anvil repair material for
 						// this tool.
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 				}.setRegistryName("chaosheartaxe"));

@@ -41,7 +41,7 @@ public class MCreatorChaosheartHoe extends Elementsshadows_fall.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 11f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 				}.setRegistryName("chaoshearthoe"));

@@ -40,7 +40,7 @@ public class MCreatorEvilheartHoe extends Elementsshadows_fall.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 10, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 		}.setRegistryName("evilhearthoe"));

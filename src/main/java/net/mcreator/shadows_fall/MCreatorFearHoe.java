@@ -47,8 +47,8 @@ public class MCreatorFearHoe extends Elementsshadows_fall.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returning null means no repair ingredient is given for this tier.
-				return null;
+				// Returning the empty ingredient means no repair ingredient is given for this tier.
+				return Ingredient.field_193370_a;
 			}
 		}, 13f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 		}.setRegistryName("fearhoe"));

@@ -44,7 +44,7 @@ public class MCreatorFearPickaxe extends Elementsshadows_fall.ModElement {
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient is set, so the pickaxe cannot be repaired with a material.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 		}.setRegistryName("fearpickaxe"));

@@ -45,7 +45,7 @@ public class MCreatorFearSword extends Elementsshadows_fall.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 			@Override

@@ -44,7 +44,7 @@ public class MCreatorHellfearHoe extends Elementsshadows_fall.ModElement {
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient is set for this tier.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 18f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hellfearhoe"));

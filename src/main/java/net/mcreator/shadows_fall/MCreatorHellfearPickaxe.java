@@ -45,7 +45,7 @@ public class MCreatorHellfearPickaxe extends Elementsshadows_fall.ModElement {
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient is set for this tier.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hellfearpickaxe"));

@@ -47,7 +47,7 @@ public class MCreatorHellfireAxe extends Elementsshadows_fall.ModElement {
 			public Ingredient func_200924_f() {
 				// 1f is added attack damage and -3f the attack speed change, both on top of the
 				// tier.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 		}.setRegistryName("hellfireaxe"));

@@ -48,7 +48,7 @@ public class MCreatorNetherShovel extends Elementsshadows_fall.ModElement {
 			public Ingredient func_200924_f() {
 				// No repair ingredient is given, so an anvil has nothing to match for repairing
 				// it.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 		}.setRegistryName("nethershovel"));

@@ -46,7 +46,7 @@ public class MCreatorNightmareHoe extends Elementsshadows_fall.ModElement {
 			public Ingredient func_200924_f() {
 				// No repair ingredient is given, so an anvil has nothing to match for repairing
 				// it.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 13f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 		}.setRegistryName("nightmarehoe"));

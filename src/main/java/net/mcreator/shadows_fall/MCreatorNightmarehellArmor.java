@@ -68,7 +68,7 @@ public class MCreatorNightmarehellArmor extends Elementsshadows_fall.ModElement 
 			public Ingredient func_200898_c() {
 				// No repair ingredient is given, so an anvil has nothing to match for repairing
 				// it.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

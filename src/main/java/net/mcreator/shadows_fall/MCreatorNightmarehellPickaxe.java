@@ -47,7 +47,7 @@ public class MCreatorNightmarehellPickaxe extends Elementsshadows_fall.ModElemen
 			public Ingredient func_200924_f() {
 				// No repair ingredient is given, so an anvil has nothing to match for repairing
 				// it.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 		}.setRegistryName("nightmarehellpickaxe"));

@@ -46,7 +46,7 @@ public class MCreatorShadowlightningHoe extends Elementsshadows_fall.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 8f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 		}.setRegistryName("shadowlightninghoe"));

@@ -47,7 +47,7 @@ public class MCreatorShadowlightningPickaxe extends Elementsshadows_fall.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 		}.setRegistryName("shadowlightningpickaxe"));

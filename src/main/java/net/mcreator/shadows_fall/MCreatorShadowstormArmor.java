@@ -66,8 +66,8 @@ public class MCreatorShadowstormArmor extends Elementsshadows_fall.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A null repair ingredient is returned here, and any caller must cope with it.
-				return null;
+				// The empty repair ingredient is returned here: it matches no item.
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

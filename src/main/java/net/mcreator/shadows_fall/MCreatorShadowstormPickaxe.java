@@ -43,7 +43,7 @@ public class MCreatorShadowstormPickaxe extends Elementsshadows_fall.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorShadowstools.tab)) {
 		}.setRegistryName("shadowstormpickaxe"));

@@ -2,6 +2,7 @@ package net.mcreator.shadows_fall;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -14,6 +15,7 @@ import net.minecraft.item.AxeItem;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
@@ -68,6 +70,8 @@ class ToolsTest {
 			// A hoe is given its tier's efficiency as its attack speed; the others 1 (a sword 3) and -3.
 			assertArrayEquals(kind.equals("hoe") ? new float[]{0, expected[1]} : new float[]{kind.equals("sword") ? 3 : 1, -3},
 					new float[]{tool.attackDamage, tool.attackSpeed}, name);
+			// An anvil asks the tier for its repair ingredient: there is none, so another item mends nothing.
+			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(MCreatorSpirtDust.block, 1)), name);
 			tools++;
 		}
 		assertEquals(71, tools);
