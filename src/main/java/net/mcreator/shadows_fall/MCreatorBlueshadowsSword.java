@@ -26,7 +26,7 @@ public class MCreatorBlueshadowsSword extends Elementsshadows_fall.ModElement {
 		// The item is built lazily through a supplier so it is created only when the registry
 		// event runs.
 		elements.items.add(
-				() -> (Item) new SwordItem(new IItemTier() {
+				() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 441;
 					}

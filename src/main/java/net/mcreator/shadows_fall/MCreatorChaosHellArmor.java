@@ -55,7 +55,7 @@ public class MCreatorChaosHellArmor extends Elementsshadows_fall.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by resource location from the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -18,7 +18,7 @@ public class MCreatorChaosHellAxe extends Elementsshadows_fall.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability 2053, shared with the other chaos hell tools.
 				return 2053;

@@ -20,7 +20,7 @@ public class MCreatorChaosHellHoe extends Elementsshadows_fall.ModElement {
 	public void initElements() {
 		// Uses the same tier values as the other chaos hell tools; only the last number, 15,
 		// differs per tool.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}

@@ -19,7 +19,7 @@ public class MCreatorChaosHellPickaxe extends Elementsshadows_fall.ModElement {
 	@Override
 	public void initElements() {
 		// The pickaxe uses the shared chaos hell tier.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}

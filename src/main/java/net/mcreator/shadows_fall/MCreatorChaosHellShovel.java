@@ -19,7 +19,7 @@ public class MCreatorChaosHellShovel extends Elementsshadows_fall.ModElement {
 	@Override
 	public void initElements() {
 		// The shovel uses the same tier as the other chaos hell tools.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}

@@ -55,7 +55,7 @@ public class MCreatorChaosdiamondArmor extends Elementsshadows_fall.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name at call time; an empty name does not
 				// point at any particular registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

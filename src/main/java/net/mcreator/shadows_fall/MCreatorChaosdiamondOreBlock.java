@@ -55,7 +55,7 @@ public class MCreatorChaosdiamondOreBlock extends Elementsshadows_fall.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the loot table yields nothing, the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class MCreatorFakediamondOreBlock extends Elementsshadows_fall.ModElement
 			// back to dropping the block itself once.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class MCreatorHellfireArmor extends Elementsshadows_fall.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by resource location at call time, so the result
 				// depends on what the sound registry holds for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -62,7 +62,7 @@ public class MCreatorNightmarehellArmor extends Elementsshadows_fall.ModElement 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by resource location when called. Which sound comes
 				// back rests on the registry, not this code.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

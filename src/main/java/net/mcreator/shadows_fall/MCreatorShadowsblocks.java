@@ -24,7 +24,7 @@ public class MCreatorShadowsblocks extends Elementsshadows_fall.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads another element's injected field, so that block must be
 				// registered by the time the icon is asked for.
-				return new ItemStack(MCreatorBlueshadowsOre.block, (int) (1));
+				return new ItemStack(MCreatorBlueshadowsOre.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

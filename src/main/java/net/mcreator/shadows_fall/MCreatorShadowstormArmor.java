@@ -62,7 +62,7 @@ public class MCreatorShadowstormArmor extends Elementsshadows_fall.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the sound registry at call time rather than
 				// held as a constant.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -78,7 +78,7 @@ public class MCreatorShadowstormArmor extends Elementsshadows_fall.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// The supplier defers construction until the registry asks for it, so the material

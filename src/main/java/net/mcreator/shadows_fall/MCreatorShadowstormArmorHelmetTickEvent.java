@@ -24,6 +24,6 @@ public class MCreatorShadowstormArmorHelmetTickEvent extends Elementsshadows_fal
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Runs every tick while worn, so the enchantment is added at level 1 only when the stack lacks it.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_190940_C, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_190940_C, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_190940_C, 1);
 	}
 }

@@ -62,7 +62,7 @@ public class MCreatorSpirtOre extends Elementsshadows_fall.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorSpirtDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorSpirtDust.block, 3));
 		}
 	}
 
@@ -91,8 +91,8 @@ public class MCreatorSpirtOre extends Elementsshadows_fall.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 17), Placement.field_215028_n,
-							new CountRangeConfig((int) 20, (int) 1, (int) 1, (int) 28)));
+					}), block.func_176223_P(), 17), Placement.field_215028_n,
+							new CountRangeConfig(20, 1, 1, 28)));
 		}
 	}
 }
