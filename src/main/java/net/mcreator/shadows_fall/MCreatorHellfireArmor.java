@@ -100,7 +100,7 @@ public class MCreatorHellfireArmor extends Elementsshadows_fall.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// All four pieces run the same helmet tick procedure, so wearing several pieces
 				// runs it once per piece each tick.
@@ -118,7 +118,7 @@ public class MCreatorHellfireArmor extends Elementsshadows_fall.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorHellfireArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
@@ -134,7 +134,7 @@ public class MCreatorHellfireArmor extends Elementsshadows_fall.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorHellfireArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
@@ -150,7 +150,7 @@ public class MCreatorHellfireArmor extends Elementsshadows_fall.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorHellfireArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}

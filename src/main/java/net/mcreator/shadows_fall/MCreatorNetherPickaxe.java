@@ -58,7 +58,7 @@ public class MCreatorNetherPickaxe extends Elementsshadows_fall.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorNetherPickaxeItemIsCraftedsmelted.executeProcedure($_dependencies);
 			}
