@@ -83,9 +83,6 @@ public class MCreatorChaosHellArmor extends Elementsshadows_fall.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// Only the helmet calls the parent tick first; the other pieces skip it.
 						super.onArmorTick(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						// Every piece runs the same helmet tick procedure, so wearing several
@@ -101,9 +98,6 @@ public class MCreatorChaosHellArmor extends Elementsshadows_fall.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						MCreatorChaosHellArmorHelmetTickEvent.executeProcedure(dependencies);
@@ -117,9 +111,6 @@ public class MCreatorChaosHellArmor extends Elementsshadows_fall.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						MCreatorChaosHellArmorHelmetTickEvent.executeProcedure(dependencies);
@@ -133,9 +124,6 @@ public class MCreatorChaosHellArmor extends Elementsshadows_fall.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						MCreatorChaosHellArmorHelmetTickEvent.executeProcedure(dependencies);

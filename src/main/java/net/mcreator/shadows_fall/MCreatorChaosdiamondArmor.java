@@ -86,11 +86,7 @@ public class MCreatorChaosdiamondArmor extends Elementsshadows_fall.ModElement {
 				// Only the helmet calls the base tick before running the procedure; the other
 				// three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// These block coordinates are computed but never passed on; the procedure only
-				// receives the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// The procedure only receives the entity.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// All four pieces run the same helmet tick procedure, so wearing several pieces
@@ -105,9 +101,6 @@ public class MCreatorChaosdiamondArmor extends Elementsshadows_fall.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorChaosdiamondArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -120,9 +113,6 @@ public class MCreatorChaosdiamondArmor extends Elementsshadows_fall.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorChaosdiamondArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -135,9 +125,6 @@ public class MCreatorChaosdiamondArmor extends Elementsshadows_fall.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorChaosdiamondArmorHelmetTickEvent.executeProcedure($_dependencies);

@@ -51,11 +51,7 @@ public class MCreatorFearSword extends Elementsshadows_fall.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// These block coordinates are computed but not passed to the procedure; only
-				// entity and world are.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Only entity and world are passed to the procedure.
 				{
 					// The procedure looks its inputs up by these exact keys, so the names must
 					// match.

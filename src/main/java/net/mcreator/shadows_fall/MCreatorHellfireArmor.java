@@ -95,11 +95,7 @@ public class MCreatorHellfireArmor extends Elementsshadows_fall.ModElement {
 				// Only the helmet calls the parent tick before running the shared procedure; the
 				// other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// The truncated coordinates are computed but never passed on; the procedure gets
-				// only the entity.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// The procedure gets only the entity.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// All four pieces run the same helmet tick procedure, so wearing several pieces
@@ -115,9 +111,6 @@ public class MCreatorHellfireArmor extends Elementsshadows_fall.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorHellfireArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -131,9 +124,6 @@ public class MCreatorHellfireArmor extends Elementsshadows_fall.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorHellfireArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -147,9 +137,6 @@ public class MCreatorHellfireArmor extends Elementsshadows_fall.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorHellfireArmorHelmetTickEvent.executeProcedure($_dependencies);

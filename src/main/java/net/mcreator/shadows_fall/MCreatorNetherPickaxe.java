@@ -54,10 +54,7 @@ public class MCreatorNetherPickaxe extends Elementsshadows_fall.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				// These coordinates are unused; only the entity reaches the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Only the entity reaches the procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorNetherPickaxeItemIsCraftedsmelted.executeProcedure($_dependencies);

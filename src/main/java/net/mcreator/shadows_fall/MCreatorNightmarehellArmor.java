@@ -96,13 +96,9 @@ public class MCreatorNightmarehellArmor extends Elementsshadows_fall.ModElement 
 						// Only the helmet calls the superclass tick. The other three pieces skip
 						// it.
 						super.onArmorTick(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						// All four pieces call the helmet procedure with only the entity. The x, y
-						// and z values are worked out but never passed.
+						// All four pieces call the helmet procedure with only the entity.
 						MCreatorNightmarehellArmorHelmetTickEvent.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("nightmarehellarmorhelmet"));
@@ -115,9 +111,6 @@ public class MCreatorNightmarehellArmor extends Elementsshadows_fall.ModElement 
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// The chest piece runs the same helmet procedure every tick while it is
@@ -134,9 +127,6 @@ public class MCreatorNightmarehellArmor extends Elementsshadows_fall.ModElement 
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// The leggings run the same helmet procedure every tick while they are
@@ -153,9 +143,6 @@ public class MCreatorNightmarehellArmor extends Elementsshadows_fall.ModElement 
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// The boots run the same helmet procedure every tick while they are worn.

@@ -62,9 +62,6 @@ public class MCreatorPurechaosPickaxe extends Elementsshadows_fall.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Keeps the base behaviour before the custom procedure runs.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives its inputs by key; only "entity" is supplied here.
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -96,9 +96,6 @@ public class MCreatorShadowstormArmor extends Elementsshadows_fall.ModElement {
 						// Only the helmet calls super before running the procedure; the other
 						// three pieces skip it.
 						super.onArmorTick(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("itemstack", itemstack);
@@ -115,9 +112,6 @@ public class MCreatorShadowstormArmor extends Elementsshadows_fall.ModElement {
 					}
 
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("itemstack", itemstack);
@@ -132,9 +126,6 @@ public class MCreatorShadowstormArmor extends Elementsshadows_fall.ModElement {
 					}
 
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("itemstack", itemstack);
@@ -149,9 +140,6 @@ public class MCreatorShadowstormArmor extends Elementsshadows_fall.ModElement {
 					}
 
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("itemstack", itemstack);
