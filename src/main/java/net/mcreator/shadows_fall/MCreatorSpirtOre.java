@@ -40,7 +40,6 @@ public class MCreatorSpirtOre extends Elementsshadows_fall.ModElement {
 		super(instance, 6);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
@@ -79,19 +78,12 @@ public class MCreatorSpirtOre extends Elementsshadows_fall.ModElement {
 							// placement to one dimension type; everywhere else placement returns
 							// false before any block is set.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("spirtore", "spirtore", blockAt -> {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 17), Placement.field_215028_n,
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("spirtore", "spirtore",
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()), block.func_176223_P(), 17), Placement.field_215028_n,
 							new CountRangeConfig(20, 1, 1, 28)));
 		}
 	}
