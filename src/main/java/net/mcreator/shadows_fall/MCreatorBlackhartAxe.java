@@ -16,7 +16,7 @@ public class MCreatorBlackhartAxe extends Elementsshadows_fall.ModElement {
 	 * Forge fills this in once the registry entry exists, so it is null until then.
 	 */
 	@ObjectHolder("shadows_fall:blackhartaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlackhartAxe(Elementsshadows_fall instance) {
 		super(instance, 75);
 	}

@@ -15,7 +15,7 @@ public class MCreatorBlackhartHoe extends Elementsshadows_fall.ModElement {
 	 * This field holds null until Forge injects the registered item.
 	 */
 	@ObjectHolder("shadows_fall:blackharthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlackhartHoe(Elementsshadows_fall instance) {
 		super(instance, 78);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorBlackhartIngot extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:blackhartingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlackhartIngot(Elementsshadows_fall instance) {
 		super(instance, 29);

@@ -30,7 +30,7 @@ public class MCreatorBlackhartIngotItemInInventoryTick extends Elementsshadows_f
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities fall back to the empty stack, so they can never match the ingot.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorBlackhartIngot.block, 1).func_77973_b())
+				.func_77973_b() == new ItemStack(MCreatorBlackhartIngot.item, 1).func_77973_b())
 				&& (entity instanceof ServerPlayerEntity)) {
 			{
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

@@ -15,7 +15,7 @@ public class MCreatorBlackhartPickaxe extends Elementsshadows_fall.ModElement {
 	 * This field stays null until Forge injects the registered pickaxe.
 	 */
 	@ObjectHolder("shadows_fall:blackhartpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlackhartPickaxe(Elementsshadows_fall instance) {
 		super(instance, 74);
 	}

@@ -15,7 +15,7 @@ public class MCreatorBlackhartShovel extends Elementsshadows_fall.ModElement {
 	 * This field stays null until Forge injects the registered shovel.
 	 */
 	@ObjectHolder("shadows_fall:blackhartshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlackhartShovel(Elementsshadows_fall instance) {
 		super(instance, 77);
 	}

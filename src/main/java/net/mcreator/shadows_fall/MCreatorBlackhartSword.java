@@ -15,7 +15,7 @@ public class MCreatorBlackhartSword extends Elementsshadows_fall.ModElement {
 	 * This field stays null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("shadows_fall:blackhartsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlackhartSword(Elementsshadows_fall instance) {
 		super(instance, 76);
 	}

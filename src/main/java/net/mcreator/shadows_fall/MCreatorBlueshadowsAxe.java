@@ -15,7 +15,7 @@ public class MCreatorBlueshadowsAxe extends Elementsshadows_fall.ModElement {
 	 * This field stays null until Forge injects the registered axe.
 	 */
 	@ObjectHolder("shadows_fall:blueshadowsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlueshadowsAxe(Elementsshadows_fall instance) {
 		super(instance, 55);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorBlueshadowsGem extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:blueshadowsgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueshadowsGem(Elementsshadows_fall instance) {
 		super(instance, 28);

@@ -15,7 +15,7 @@ public class MCreatorBlueshadowsHoe extends Elementsshadows_fall.ModElement {
 	 * This field stays null until Forge injects the registered hoe.
 	 */
 	@ObjectHolder("shadows_fall:blueshadowshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlueshadowsHoe(Elementsshadows_fall instance) {
 		super(instance, 58);
 	}

@@ -15,7 +15,7 @@ public class MCreatorBlueshadowsPickaxe extends Elementsshadows_fall.ModElement 
 	 * This field stays null until Forge injects the registered pickaxe.
 	 */
 	@ObjectHolder("shadows_fall:blueshadowspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlueshadowsPickaxe(Elementsshadows_fall instance) {
 		super(instance, 54);
 	}

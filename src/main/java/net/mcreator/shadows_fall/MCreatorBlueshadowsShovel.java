@@ -15,7 +15,7 @@ public class MCreatorBlueshadowsShovel extends Elementsshadows_fall.ModElement {
 	 * This field stays null until Forge injects the registered shovel.
 	 */
 	@ObjectHolder("shadows_fall:blueshadowsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlueshadowsShovel(Elementsshadows_fall instance) {
 		super(instance, 57);
 	}

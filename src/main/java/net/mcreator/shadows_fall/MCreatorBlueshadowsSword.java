@@ -14,7 +14,7 @@ public class MCreatorBlueshadowsSword extends Elementsshadows_fall.ModElement {
 	 * until then, so it must not be read during construction.
 	 */
 	@ObjectHolder("shadows_fall:blueshadowssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueshadowsSword(Elementsshadows_fall instance) {
 		// The second argument is this element's sort order among the mod's elements.

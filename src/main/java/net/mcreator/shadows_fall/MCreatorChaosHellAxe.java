@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorChaosHellAxe extends Elementsshadows_fall.ModElement {
 
 	@ObjectHolder("shadows_fall:chaoshellaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChaosHellAxe(Elementsshadows_fall instance) {
 		super(instance, 119);

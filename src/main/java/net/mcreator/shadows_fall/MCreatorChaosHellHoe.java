@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorChaosHellHoe extends Elementsshadows_fall.ModElement {
 
 	@ObjectHolder("shadows_fall:chaoshellhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChaosHellHoe(Elementsshadows_fall instance) {
 		super(instance, 122);

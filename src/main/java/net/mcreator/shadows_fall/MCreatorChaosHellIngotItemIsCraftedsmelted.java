@@ -27,7 +27,7 @@ public class MCreatorChaosHellIngotItemIsCraftedsmelted extends Elementsshadows_
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities count as holding the empty stack, so they never match the ingot.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorChaosHellIngot.block, 1).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorChaosHellIngot.item, 1).func_77973_b()) {
 			// Only server-side players have advancement progress to grant.
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorChaosHellPickaxe extends Elementsshadows_fall.ModElement {
 
 	@ObjectHolder("shadows_fall:chaoshellpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChaosHellPickaxe(Elementsshadows_fall instance) {
 		super(instance, 118);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorChaosHellShovel extends Elementsshadows_fall.ModElement {
 
 	@ObjectHolder("shadows_fall:chaoshellshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChaosHellShovel(Elementsshadows_fall instance) {
 		super(instance, 121);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorChaosHellSword extends Elementsshadows_fall.ModElement {
 
 	@ObjectHolder("shadows_fall:chaoshellsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChaosHellSword(Elementsshadows_fall instance) {
 		super(instance, 120);

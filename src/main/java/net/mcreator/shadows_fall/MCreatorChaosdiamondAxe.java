@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorChaosdiamondAxe extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:chaosdiamondaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChaosdiamondAxe(Elementsshadows_fall instance) {
 		super(instance, 70);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorChaosdiamondSword extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:chaosdiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChaosdiamondSword(Elementsshadows_fall instance) {
 		super(instance, 71);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorChaosheartAxe extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:chaosheartaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChaosheartAxe(Elementsshadows_fall instance) {
 		super(instance, 85);
 	}

@@ -27,7 +27,7 @@ public class MCreatorChaosheartGemItemIsCraftedsmelted extends Elementsshadows_f
 		// Non-living entities count as holding an empty stack, so for them the item comparison is
 		// always false.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorChaosheartGem.block, 1).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorChaosheartGem.item, 1).func_77973_b())) {
 			// Only server-side players hold advancement data, so anything else is skipped.
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

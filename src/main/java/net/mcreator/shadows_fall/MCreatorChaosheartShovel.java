@@ -13,7 +13,7 @@ public class MCreatorChaosheartShovel extends Elementsshadows_fall.ModElement {
 	 * "shadows_fall:chaosheartshovel".
 	 */
 	@ObjectHolder("shadows_fall:chaosheartshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChaosheartShovel(Elementsshadows_fall instance) {
 		// The number passed to the parent is this element's sort key among the mod's elements.
 		super(instance, 87);

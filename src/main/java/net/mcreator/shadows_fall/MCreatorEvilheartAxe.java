@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorEvilheartAxe extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:evilheartaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEvilheartAxe(Elementsshadows_fall instance) {
 		// The number passed to the parent is this element's sort key among the mod's elements.
 		super(instance, 80);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorEvilheartHoe extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:evilhearthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEvilheartHoe(Elementsshadows_fall instance) {
 		// The number passed to the parent is this element's sort key among the mod's elements.
 		super(instance, 83);

@@ -27,7 +27,7 @@ public class MCreatorEvilheartIngotItemIsCraftedsmelted extends Elementsshadows_
 		// Non-living entities are compared as an empty stack, so they never match; the item grant
 		// also needs a server-side player.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorEvilheartIngot.block, 1)).func_77973_b()) && (entity instanceof ServerPlayerEntity)) {
+				.func_77973_b() == (new ItemStack(MCreatorEvilheartIngot.item, 1)).func_77973_b()) && (entity instanceof ServerPlayerEntity)) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("shadows_fall:goal8"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);

@@ -13,7 +13,7 @@ public class MCreatorEvilheartPickaxe extends Elementsshadows_fall.ModElement {
 	 * "shadows_fall:evilheartpickaxe".
 	 */
 	@ObjectHolder("shadows_fall:evilheartpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEvilheartPickaxe(Elementsshadows_fall instance) {
 		// The number passed to the parent is this element's sort key among the mod's elements.
 		super(instance, 79);

@@ -12,7 +12,7 @@ public class MCreatorEvilheartShovel extends Elementsshadows_fall.ModElement {
 	 * The field holds null until the registry fills it by the name "shadows_fall:evilheartshovel".
 	 */
 	@ObjectHolder("shadows_fall:evilheartshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEvilheartShovel(Elementsshadows_fall instance) {
 		// The number passed to the parent is this element's sort key among the mod's elements.
 		super(instance, 82);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorFakediamondGem extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:fakediamondgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFakediamondGem(Elementsshadows_fall instance) {
 		super(instance, 32);

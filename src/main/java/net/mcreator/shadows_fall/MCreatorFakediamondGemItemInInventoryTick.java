@@ -27,7 +27,7 @@ public class MCreatorFakediamondGemItemInInventoryTick extends Elementsshadows_f
 		// Non-living entities are compared as an empty stack and never match; only server-side
 		// players get the grant.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(MCreatorFakediamondGem.block, 1)).func_77973_b()) && (entity instanceof ServerPlayerEntity)) {
+				.func_77973_b() == (new ItemStack(MCreatorFakediamondGem.item, 1)).func_77973_b()) && (entity instanceof ServerPlayerEntity)) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("shadows_fall:goal20"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);

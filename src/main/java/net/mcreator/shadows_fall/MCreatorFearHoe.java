@@ -17,7 +17,7 @@ public class MCreatorFearHoe extends Elementsshadows_fall.ModElement {
 	 * item is registered.
 	 */
 	@ObjectHolder("shadows_fall:fearhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFearHoe(Elementsshadows_fall instance) {
 		super(instance, 102);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorFearPickaxe extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:fearpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFearPickaxe(Elementsshadows_fall instance) {
 		// The id passed here must stay unique among mod elements.
 		super(instance, 98);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorFearShovel extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:fearshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFearShovel(Elementsshadows_fall instance) {
 		// The id passed here must stay unique among mod elements.
 		super(instance, 101);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorFearSword extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:fearsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFearSword(Elementsshadows_fall instance) {
 		super(instance, 100);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorHellfearAxe extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:hellfearaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHellfearAxe(Elementsshadows_fall instance) {
 		super(instance, 371);
 	}

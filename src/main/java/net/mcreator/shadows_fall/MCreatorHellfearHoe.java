@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorHellfearHoe extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:hellfearhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHellfearHoe(Elementsshadows_fall instance) {
 		super(instance, 374);
 	}

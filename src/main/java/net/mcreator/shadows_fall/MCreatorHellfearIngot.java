@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorHellfearIngot extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:hellfearingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHellfearIngot(Elementsshadows_fall instance) {
 		super(instance, 33);

@@ -24,7 +24,7 @@ public class MCreatorHellfearIngotItemInInventoryTick extends Elementsshadows_fa
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities compare the empty stack's item, which never equals the ingot, so
 		// nothing happens for them.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorHellfearIngot.block, 1)
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorHellfearIngot.item, 1)
 				.func_77973_b()) {
 			// Duration 999999 ticks at amplifier 1 (level II); reapplied every tick the ingot is
 			// held in the main hand.

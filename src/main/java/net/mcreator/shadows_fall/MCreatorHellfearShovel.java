@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorHellfearShovel extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:hellfearshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHellfearShovel(Elementsshadows_fall instance) {
 		// The id passed here must stay unique among mod elements.
 		super(instance, 373);

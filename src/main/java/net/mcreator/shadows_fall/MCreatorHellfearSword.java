@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorHellfearSword extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:hellfearsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHellfearSword(Elementsshadows_fall instance) {
 		super(instance, 372);
 	}

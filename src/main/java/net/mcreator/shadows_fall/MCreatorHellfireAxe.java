@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorHellfireAxe extends Elementsshadows_fall.ModElement {
 
 	@ObjectHolder("shadows_fall:hellfireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHellfireAxe(Elementsshadows_fall instance) {
 		super(instance, 114);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorHellfireHoe extends Elementsshadows_fall.ModElement {
 
 	@ObjectHolder("shadows_fall:hellfirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHellfireHoe(Elementsshadows_fall instance) {
 		super(instance, 117);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorHellfirePickaxe extends Elementsshadows_fall.ModElement {
 
 	@ObjectHolder("shadows_fall:hellfirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHellfirePickaxe(Elementsshadows_fall instance) {
 		super(instance, 113);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorHellfireShovel extends Elementsshadows_fall.ModElement {
 
 	@ObjectHolder("shadows_fall:hellfireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHellfireShovel(Elementsshadows_fall instance) {
 		super(instance, 116);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorHellfireSword extends Elementsshadows_fall.ModElement {
 
 	@ObjectHolder("shadows_fall:hellfiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHellfireSword(Elementsshadows_fall instance) {
 		super(instance, 115);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorNetherAxe extends Elementsshadows_fall.ModElement {
 
 	@ObjectHolder("shadows_fall:netheraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherAxe(Elementsshadows_fall instance) {
 		super(instance, 109);

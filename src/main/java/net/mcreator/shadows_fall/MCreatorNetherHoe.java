@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorNetherHoe extends Elementsshadows_fall.ModElement {
 
 	@ObjectHolder("shadows_fall:netherhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherHoe(Elementsshadows_fall instance) {
 		super(instance, 112);

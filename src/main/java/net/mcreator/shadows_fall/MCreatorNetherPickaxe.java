@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorNetherPickaxe extends Elementsshadows_fall.ModElement {
 
 	@ObjectHolder("shadows_fall:netherpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherPickaxe(Elementsshadows_fall instance) {
 		super(instance, 108);

@@ -32,7 +32,7 @@ public class MCreatorNetherPickaxeItemIsCraftedsmelted extends Elementsshadows_f
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities compare as holding an empty stack, so they never match; the check
 		// compares items only, not counts.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorNetherPickaxe.block, 1)
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorNetherPickaxe.item, 1)
 				.func_77973_b()) && entity instanceof ServerPlayerEntity) {
 			// The advancement is looked up through the player's server.
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

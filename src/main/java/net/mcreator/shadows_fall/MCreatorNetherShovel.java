@@ -13,7 +13,7 @@ public class MCreatorNetherShovel extends Elementsshadows_fall.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("shadows_fall:nethershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherShovel(Elementsshadows_fall instance) {
 		// The second argument is this element's sort id. It must not clash with another element's
 		// id.

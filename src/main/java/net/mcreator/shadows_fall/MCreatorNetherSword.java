@@ -13,7 +13,7 @@ public class MCreatorNetherSword extends Elementsshadows_fall.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("shadows_fall:nethersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherSword(Elementsshadows_fall instance) {
 		// Sort id 110 sits next to the nether shovel's 111, and it must stay unique.
 		super(instance, 110);

@@ -13,7 +13,7 @@ public class MCreatorNightmareAxe extends Elementsshadows_fall.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("shadows_fall:nightmareaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNightmareAxe(Elementsshadows_fall instance) {
 		// Sort id 95 must not clash with another element's id.
 		super(instance, 95);

@@ -13,7 +13,7 @@ public class MCreatorNightmareHoe extends Elementsshadows_fall.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("shadows_fall:nightmarehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNightmareHoe(Elementsshadows_fall instance) {
 		// Sort id 128 must not clash with another element's id.
 		super(instance, 128);

@@ -13,7 +13,7 @@ public class MCreatorNightmarePickaxe extends Elementsshadows_fall.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("shadows_fall:nightmarepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNightmarePickaxe(Elementsshadows_fall instance) {
 		// Sort id 94 must not clash with another element's id.
 		super(instance, 94);

@@ -13,7 +13,7 @@ public class MCreatorNightmareShovel extends Elementsshadows_fall.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("shadows_fall:nightmareshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNightmareShovel(Elementsshadows_fall instance) {
 		// Sort id 97 must not clash with another element's id.
 		super(instance, 97);

@@ -13,7 +13,7 @@ public class MCreatorNightmareSword extends Elementsshadows_fall.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("shadows_fall:nightmaresword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNightmareSword(Elementsshadows_fall instance) {
 		// Sort id 96 must not clash with another element's id.
 		super(instance, 96);

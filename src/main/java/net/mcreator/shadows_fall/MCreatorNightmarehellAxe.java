@@ -13,7 +13,7 @@ public class MCreatorNightmarehellAxe extends Elementsshadows_fall.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("shadows_fall:nightmarehellaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNightmarehellAxe(Elementsshadows_fall instance) {
 		// Sort id 124 must not clash with another element's id.
 		super(instance, 124);

@@ -13,7 +13,7 @@ public class MCreatorNightmarehellHoe extends Elementsshadows_fall.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("shadows_fall:nightmarehellhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNightmarehellHoe(Elementsshadows_fall instance) {
 		// Sort id 127 must not clash with another element's id.
 		super(instance, 127);

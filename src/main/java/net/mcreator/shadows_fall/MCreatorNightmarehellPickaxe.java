@@ -13,7 +13,7 @@ public class MCreatorNightmarehellPickaxe extends Elementsshadows_fall.ModElemen
 	 * that.
 	 */
 	@ObjectHolder("shadows_fall:nightmarehellpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNightmarehellPickaxe(Elementsshadows_fall instance) {
 		// Sort id 123 must not clash with another element's id.
 		super(instance, 123);

@@ -22,7 +22,7 @@ public class MCreatorPurechaosPickaxe extends Elementsshadows_fall.ModElement {
 	 * is registered.
 	 */
 	@ObjectHolder("shadows_fall:purechaospickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPurechaosPickaxe(Elementsshadows_fall instance) {
 		super(instance, 89);

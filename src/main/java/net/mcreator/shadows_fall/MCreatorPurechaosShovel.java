@@ -15,7 +15,7 @@ public class MCreatorPurechaosShovel extends Elementsshadows_fall.ModElement {
 	 * Null until Forge injects the registered "shadows_fall:purechaosshovel" item.
 	 */
 	@ObjectHolder("shadows_fall:purechaosshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPurechaosShovel(Elementsshadows_fall instance) {
 		super(instance, 92);

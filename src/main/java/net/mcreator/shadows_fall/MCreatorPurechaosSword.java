@@ -15,7 +15,7 @@ public class MCreatorPurechaosSword extends Elementsshadows_fall.ModElement {
 	 * Null until Forge injects the registered "shadows_fall:purechaossword" item.
 	 */
 	@ObjectHolder("shadows_fall:purechaossword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPurechaosSword(Elementsshadows_fall instance) {
 		super(instance, 91);

@@ -15,7 +15,7 @@ public class MCreatorShadowlightningAxe extends Elementsshadows_fall.ModElement 
 	 * Null until Forge injects the registered "shadows_fall:shadowlightningaxe" item.
 	 */
 	@ObjectHolder("shadows_fall:shadowlightningaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShadowlightningAxe(Elementsshadows_fall instance) {
 		super(instance, 60);

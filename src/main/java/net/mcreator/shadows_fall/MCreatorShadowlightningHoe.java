@@ -15,7 +15,7 @@ public class MCreatorShadowlightningHoe extends Elementsshadows_fall.ModElement 
 	 * Null until Forge injects the registered "shadows_fall:shadowlightninghoe" item.
 	 */
 	@ObjectHolder("shadows_fall:shadowlightninghoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShadowlightningHoe(Elementsshadows_fall instance) {
 		super(instance, 63);

@@ -16,7 +16,7 @@ public class MCreatorShadowlightningPickaxe extends Elementsshadows_fall.ModElem
 	 * Null until Forge injects the registered "shadows_fall:shadowlightningpickaxe" item.
 	 */
 	@ObjectHolder("shadows_fall:shadowlightningpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShadowlightningPickaxe(Elementsshadows_fall instance) {
 		super(instance, 59);

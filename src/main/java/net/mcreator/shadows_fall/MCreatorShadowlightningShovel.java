@@ -16,7 +16,7 @@ public class MCreatorShadowlightningShovel extends Elementsshadows_fall.ModEleme
 	 * Null until Forge injects the registered "shadows_fall:shadowlightningshovel" item.
 	 */
 	@ObjectHolder("shadows_fall:shadowlightningshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShadowlightningShovel(Elementsshadows_fall instance) {
 		super(instance, 62);

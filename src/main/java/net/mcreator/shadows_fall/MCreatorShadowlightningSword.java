@@ -15,7 +15,7 @@ public class MCreatorShadowlightningSword extends Elementsshadows_fall.ModElemen
 	 * Null until Forge injects the registered "shadows_fall:shadowlightningsword" item.
 	 */
 	@ObjectHolder("shadows_fall:shadowlightningsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShadowlightningSword(Elementsshadows_fall instance) {
 		super(instance, 61);

@@ -23,7 +23,7 @@ public class MCreatorShadowsarmor extends Elementsshadows_fall.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads another element's injected field, so that item must be registered
 				// by the time the icon is asked for.
-				return new ItemStack(MCreatorBlueshadowsSword.block, 1);
+				return new ItemStack(MCreatorBlueshadowsSword.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorShadowstools extends Elementsshadows_fall.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads another element's injected field, so that item must be registered
 				// by the time the icon is asked for.
-				return new ItemStack(MCreatorBlueshadowsPickaxe.block, 1);
+				return new ItemStack(MCreatorBlueshadowsPickaxe.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

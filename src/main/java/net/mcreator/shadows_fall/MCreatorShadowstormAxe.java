@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorShadowstormAxe extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:shadowstormaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShadowstormAxe(Elementsshadows_fall instance) {
 		super(instance, 65);

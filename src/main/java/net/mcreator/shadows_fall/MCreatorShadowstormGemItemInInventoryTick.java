@@ -30,7 +30,7 @@ public class MCreatorShadowstormGemItemInInventoryTick extends Elementsshadows_f
 		// the gem's item; the player check comes after the item check, and the casts below rely on
 		// it.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorShadowstormGem.block, 1).func_77973_b())
+				.func_77973_b() == new ItemStack(MCreatorShadowstormGem.item, 1).func_77973_b())
 				&& entity instanceof ServerPlayerEntity) {
 			// The advancement is looked up by name on the server, so an id that is not defined
 			// there reaches the progress call unresolved.

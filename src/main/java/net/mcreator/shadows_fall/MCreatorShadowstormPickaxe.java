@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorShadowstormPickaxe extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:shadowstormpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShadowstormPickaxe(Elementsshadows_fall instance) {
 		super(instance, 64);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorShadowstormSword extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:shadowstormsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShadowstormSword(Elementsshadows_fall instance) {
 		super(instance, 66);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsshadows_fall.ModElement.Tag
 public class MCreatorSpirtDust extends Elementsshadows_fall.ModElement {
 	@ObjectHolder("shadows_fall:spirtdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpirtDust(Elementsshadows_fall instance) {
 		super(instance, 31);

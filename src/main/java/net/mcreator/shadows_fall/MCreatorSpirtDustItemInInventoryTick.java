@@ -29,7 +29,7 @@ public class MCreatorSpirtDustItemInInventoryTick extends Elementsshadows_fall.M
 		// Non-living entities compare the empty stack, which cannot match; the server player check
 		// guards the casts below.
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorSpirtDust.block, 1).func_77973_b())
+				.func_77973_b() == new ItemStack(MCreatorSpirtDust.item, 1).func_77973_b())
 				&& entity instanceof ServerPlayerEntity) {
 			// The advancement is resolved by name on the server, so it must exist in the data
 			// under this id.

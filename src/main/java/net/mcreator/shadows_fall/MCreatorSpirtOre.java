@@ -61,7 +61,7 @@ public class MCreatorSpirtOre extends Elementsshadows_fall.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorSpirtDust.block, 3));
+			return Collections.singletonList(new ItemStack(MCreatorSpirtDust.item, 3));
 		}
 	}
 

@@ -43,7 +43,7 @@ class ArmorTest {
 				assertEquals(MATERIALS[set][2 + i], piece.damageReduceAmount, name);
 				assertEquals(MATERIALS[set][1], piece.material.func_200900_a(), name);
 				assertEquals(SETS[set] + "armor", piece.material.func_200897_d());
-				assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorSpirtDust.block, 1)), name);
+				assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorSpirtDust.item, 1)), name);
 				for (EquipmentSlotType slot : SLOTS) {
 					String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
 					assertEquals("shadows_fall:textures/models/armor/" + SETS[set] + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture, name);

@@ -36,7 +36,7 @@ class BlocksTest {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
 			boolean spirt = block == MCreatorSpirtOre.block;
 			assertEquals(1, drops.size(), block.getRegistryName().toString());
-			assertSame(spirt ? MCreatorSpirtDust.block : block.func_199767_j(), drops.get(0).func_77973_b(), block.getRegistryName().toString());
+			assertSame(spirt ? MCreatorSpirtDust.item : block.func_199767_j(), drops.get(0).func_77973_b(), block.getRegistryName().toString());
 			assertEquals(spirt ? 3 : 1, drops.get(0).getCount(), block.getRegistryName().toString());
 		}
 	}

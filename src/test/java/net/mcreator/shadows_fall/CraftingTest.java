@@ -36,8 +36,8 @@ class CraftingTest {
 
 	@Test
 	void craftingWhileHoldingTheItemCompletesItsAdvancementOnce() {
-		Item[] items = {MCreatorChaosHellIngot.block, MCreatorChaosheartGem.block, MCreatorEvilheartIngot.block, MCreatorNetherPickaxe.block,
-				MCreatorPurechaosPickaxe.block, MCreatorFearSword.block};
+		Item[] items = {MCreatorChaosHellIngot.item, MCreatorChaosheartGem.item, MCreatorEvilheartIngot.item, MCreatorNetherPickaxe.item,
+				MCreatorPurechaosPickaxe.item, MCreatorFearSword.item};
 		String[] goals = {"goal23", "goal9", "goal8", "goal19", "goal22", "goal21"};
 		for (int i = 0; i < items.length; i++) {
 			ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer());
@@ -51,12 +51,12 @@ class CraftingTest {
 	@Test
 	void craftingWhileHoldingAnotherItemOrAsNoServerPlayerChangesNothing() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer());
-		craft(MCreatorChaosHellIngot.block, player, MCreatorFearSword.block);
-		craft(MCreatorFearSword.block, player, MCreatorChaosHellIngot.block);
+		craft(MCreatorChaosHellIngot.item, player, MCreatorFearSword.item);
+		craft(MCreatorFearSword.item, player, MCreatorChaosHellIngot.item);
 		assertFalse(HoldingMaterialsTest.done(player, "goal23"));
 		assertFalse(HoldingMaterialsTest.done(player, "goal21"));
-		for (Item item : new Item[]{MCreatorChaosHellIngot.block, MCreatorChaosheartGem.block, MCreatorEvilheartIngot.block, MCreatorNetherPickaxe.block,
-				MCreatorPurechaosPickaxe.block, MCreatorFearSword.block})
+		for (Item item : new Item[]{MCreatorChaosHellIngot.item, MCreatorChaosheartGem.item, MCreatorEvilheartIngot.item, MCreatorNetherPickaxe.item,
+				MCreatorPurechaosPickaxe.item, MCreatorFearSword.item})
 			craft(item, new PlayerEntity(), item);
 	}
 

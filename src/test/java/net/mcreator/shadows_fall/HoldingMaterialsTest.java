@@ -46,7 +46,7 @@ class HoldingMaterialsTest {
 
 	@Test
 	void holdingEachMaterialCompletesItsGoal() {
-		Item[] items = {MCreatorBlackhartIngot.block, MCreatorShadowstormGem.block, MCreatorSpirtDust.block, MCreatorFakediamondGem.block};
+		Item[] items = {MCreatorBlackhartIngot.item, MCreatorShadowstormGem.item, MCreatorSpirtDust.item, MCreatorFakediamondGem.item};
 		String[] goals = {"goal5", "goal4", "goal10", "goal20"};
 		for (int i = 0; i < items.length; i++) {
 			ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer());
@@ -59,7 +59,7 @@ class HoldingMaterialsTest {
 	@Test
 	void holdingTheHellfearIngotGivesBadOmenAndBlindness() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer());
-		tick(MCreatorHellfearIngot.block, player);
+		tick(MCreatorHellfearIngot.item, player);
 		assertEquals(2, player.activePotionsMap.size());
 		assertEquals(1, player.activePotionsMap.get(Effects.field_220309_E).amplifier);
 		assertEquals(1, player.activePotionsMap.get(Effects.field_76440_q).amplifier);
@@ -68,17 +68,17 @@ class HoldingMaterialsTest {
 	@Test
 	void anotherItemOrANonPlayerChangesNothing() {
 		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer());
-		player.heldItemMainhand = new ItemStack(MCreatorBlueshadowsGem.block, 1);
-		MCreatorBlackhartIngot.block.func_77663_a(new ItemStack(MCreatorBlackhartIngot.block, 1), WORLD, player, 3, false);
-		MCreatorHellfearIngot.block.func_77663_a(new ItemStack(MCreatorHellfearIngot.block, 1), WORLD, player, 4, false);
+		player.heldItemMainhand = new ItemStack(MCreatorBlueshadowsGem.item, 1);
+		MCreatorBlackhartIngot.item.func_77663_a(new ItemStack(MCreatorBlackhartIngot.item, 1), WORLD, player, 3, false);
+		MCreatorHellfearIngot.item.func_77663_a(new ItemStack(MCreatorHellfearIngot.item, 1), WORLD, player, 4, false);
 		assertFalse(done(player, "goal5"));
 		assertTrue(player.activePotionsMap.isEmpty());
 
 		LivingEntity mob = new LivingEntity();
-		for (Item item : new Item[]{MCreatorBlackhartIngot.block, MCreatorShadowstormGem.block, MCreatorSpirtDust.block, MCreatorFakediamondGem.block})
+		for (Item item : new Item[]{MCreatorBlackhartIngot.item, MCreatorShadowstormGem.item, MCreatorSpirtDust.item, MCreatorFakediamondGem.item})
 			tick(item, mob);
 		assertTrue(mob.activePotionsMap.isEmpty());
-		tick(MCreatorHellfearIngot.block, new Entity());
+		tick(MCreatorHellfearIngot.item, new Entity());
 	}
 
 	@Test

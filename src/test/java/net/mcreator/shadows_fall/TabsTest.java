@@ -25,8 +25,8 @@ class TabsTest {
 	@Test
 	void theFourTabsShowTheirIconsWithoutSearchBar() {
 		ItemGroup[] tabs = {MCreatorShadowsblocks.tab, MCreatorShadowitems.tab, MCreatorShadowstools.tab, MCreatorShadowsarmor.tab};
-		Item[] icons = {MCreatorBlueshadowsOre.block.func_199767_j(), MCreatorBlueshadowsGem.block, MCreatorBlueshadowsPickaxe.block,
-				MCreatorBlueshadowsSword.block};
+		Item[] icons = {MCreatorBlueshadowsOre.block.func_199767_j(), MCreatorBlueshadowsGem.item, MCreatorBlueshadowsPickaxe.item,
+				MCreatorBlueshadowsSword.item};
 		for (int i = 0; i < tabs.length; i++) {
 			assertNotNull(icons[i]);
 			assertSame(icons[i], tabs[i].func_78016_d().func_77973_b());

@@ -71,7 +71,7 @@ class ToolsTest {
 			assertArrayEquals(kind.equals("hoe") ? new float[]{0, expected[1]} : new float[]{kind.equals("sword") ? 3 : 1, -3},
 					new float[]{tool.attackDamage, tool.attackSpeed}, name);
 			// An anvil asks the tier for its repair ingredient: there is none, so another item mends nothing.
-			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(MCreatorSpirtDust.block, 1)), name);
+			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(MCreatorSpirtDust.item, 1)), name);
 			tools++;
 		}
 		assertEquals(71, tools);
